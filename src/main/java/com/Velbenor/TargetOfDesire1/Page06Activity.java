@@ -1,0 +1,29 @@
+package com.Velbenor.TargetOfDesire1;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * A story page. Back leaves the resume point alone, and Next records the following page.
+ */
+public class Page06Activity extends LocalizedActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page06);
+    }
+
+    public void onHomeButtonClicked(View view) {
+        Navigation.goHome(this);
+    }
+
+    public void onBackButtonClicked(View view) {
+        Navigation.goBack(this, Page05Activity.class);
+    }
+
+    public void onNextButtonClicked(View view) {
+        // Saves Page07 as the resume point before opening it.
+        Navigation.goNext(this, Page07Activity.class);
+    }
+}

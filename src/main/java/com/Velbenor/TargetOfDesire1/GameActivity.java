@@ -45,14 +45,15 @@ public abstract class GameActivity extends LocalizedActivity implements Runnable
     }
 
     /**
-     * The enemy is added before counting, so the lose check already sees the new image.
+     * The enemy is added before counting, so the lose check already sees the new image. The next
+     * tick is posted before counting too, so that stopTimer removes it at maxEntities.
      */
     private void onTimerTick() {
         addEnemy();
 
-        onAddEnemy();
-
         continueTimer();
+
+        onAddEnemy();
     }
 
     @Override

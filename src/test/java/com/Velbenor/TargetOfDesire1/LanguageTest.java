@@ -4,22 +4,16 @@ import static com.Velbenor.TargetOfDesire1.Screens.click;
 import static com.Velbenor.TargetOfDesire1.Screens.opened;
 import static com.Velbenor.TargetOfDesire1.Screens.saved;
 import static com.Velbenor.TargetOfDesire1.Screens.shown;
+import static com.Velbenor.TargetOfDesire1.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
-    private static <T extends Activity> T start(Class<T> page) {
-        return Robolectric.buildActivity(page).setup().get();
-    }
-
     private static void choose(int language) {
         LanguageMenuActivity languageMenu = start(LanguageMenuActivity.class);
         click(languageMenu, language);

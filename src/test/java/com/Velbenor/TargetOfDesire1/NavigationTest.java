@@ -4,12 +4,12 @@ import static com.Velbenor.TargetOfDesire1.Screens.click;
 import static com.Velbenor.TargetOfDesire1.Screens.opened;
 import static com.Velbenor.TargetOfDesire1.Screens.saved;
 import static com.Velbenor.TargetOfDesire1.Screens.shown;
+import static com.Velbenor.TargetOfDesire1.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -22,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private static <T extends Activity> T start(Class<T> page) {
-        return Robolectric.buildActivity(page).setup().get();
-    }
-
     @Test
     public void launcherOpensMenuWithItsFiveButtons() {
         Application app = RuntimeEnvironment.getApplication();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -17,6 +18,10 @@ import java.util.ArrayList;
  */
 final class Screens {
     private Screens() {
+    }
+
+    static <T extends Activity> T start(Class<T> page) {
+        return Robolectric.buildActivity(page).setup().get();
     }
 
     /** The one view that shows the given text. */

@@ -68,7 +68,10 @@ public abstract class GameActivity extends LocalizedActivity implements Runnable
     public void onResume() {
         super.onResume();
 
-        startTimer();
+        // After maxEntities spawns the timer stays stopped.
+        if (numEntities < maxEntities) {
+            startTimer();
+        }
     }
 
     private void startTimer() {

@@ -77,7 +77,8 @@ public class StretchLayout extends FrameLayout {
     }
 
     private static float calculateScale(float containerLength, int viewLength) {
-        // A zero design length leaves that axis at scale 1 instead of dividing by zero.
-        return viewLength == 0 ? 1f : containerLength / viewLength;
+        // A zero design length, or match_parent or wrap_content (negative), leaves that axis at
+        // scale 1 instead of dividing by zero or mirroring the child.
+        return viewLength <= 0 ? 1f : containerLength / viewLength;
     }
 }

@@ -85,7 +85,14 @@ public class GameTest {
     public void twentyKillsWinAndNoEnemyComesAfterMaxEntities() {
         start(Page04Activity.class, R.id.game_layout_page04);
 
-        assertEquals(20, tapEachEnemyFor(25));
+        assertEquals(19, tapEachEnemyFor(19));
+        // The 20th enemy is the last, even when the game pauses and resumes after it.
+        waitSeconds(3);
+        assertEquals(1, layout.getChildCount());
+        controller.pause().resume();
+        waitSeconds(3);
+        assertEquals(1, layout.getChildCount());
+        assertEquals(1, tapEachEnemyFor(1));
 
         assertEquals(0, layout.getChildCount());
         assertEquals(Page05Activity.class.getName(), opened(game));

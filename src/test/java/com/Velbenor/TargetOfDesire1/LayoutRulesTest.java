@@ -1,5 +1,6 @@
 package com.Velbenor.TargetOfDesire1;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,8 @@ public class LayoutRulesTest {
         assertEquals(0.5f, stretchedScale(320, 470, 640, 360), 0f);
         // A zero design width counts as scale 1 on that axis, smaller here than the height's 2.
         assertEquals(1f, stretchedScale(1000, 1000, 0, 500), 0f);
+        // So does match_parent, which is negative and no design length.
+        assertEquals(1f, stretchedScale(1000, 1000, MATCH_PARENT, 500), 0f);
     }
 
     private static float stretchedScale(int width, int height, int designWidth, int designHeight) {

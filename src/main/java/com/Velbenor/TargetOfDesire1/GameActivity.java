@@ -37,7 +37,7 @@ public abstract class GameActivity extends LocalizedActivity implements Runnable
     public double spritePixelsToUnits = 1;
 
     protected void setGame(int gameLayoutID) {
-        gameLayout = (GameLayout) findViewById(gameLayoutID);
+        gameLayout = findViewById(gameLayoutID);
     }
 
     public void run() {

@@ -1,5 +1,6 @@
 package com.Velbenor.TargetOfDesire1;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
@@ -111,7 +112,7 @@ public abstract class GameActivity extends LocalizedActivity implements Runnable
         final Quad image = new Quad(this, getPosition(), ENTITY_WIDTH * spritePixelsToUnits, ENTITY_HEIGHT * spritePixelsToUnits);
         image.setImageResource(imageID);
         image.setScaleType(ImageView.ScaleType.FIT_XY);
-        image.setBackgroundColor(0x00000000);
+        image.setBackgroundColor(Color.TRANSPARENT);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

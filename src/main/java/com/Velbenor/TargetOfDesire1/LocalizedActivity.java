@@ -46,7 +46,7 @@ public abstract class LocalizedActivity extends AppCompatActivity {
 
         // applyOverrideConfiguration exists from API 17 and must run before resources are first
         // used, which attachBaseContext ensures.
-        if (Build.VERSION.SDK_INT >= 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
         {
             activity.applyOverrideConfiguration(configuration);
         }
